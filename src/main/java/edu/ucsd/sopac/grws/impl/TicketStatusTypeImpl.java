@@ -1,0 +1,24 @@
+package edu.ucsd.sopac.grws.impl;
+
+/**
+ * An XML TicketStatusType, held as a string enumeration value.
+ */
+public class TicketStatusTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements edu.ucsd.sopac.grws.TicketStatusType
+{
+
+    /**
+     * The false flag marks a plain value holder whose type does not itself carry complex content.
+     */
+    public TicketStatusTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * For subclasses that need to pass their own flag to the string enumeration holder.
+     */
+    protected TicketStatusTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

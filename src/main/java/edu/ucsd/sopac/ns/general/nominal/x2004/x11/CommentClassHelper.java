@@ -1,0 +1,26 @@
+package edu.ucsd.sopac.ns.general.nominal.x2004.x11;
+
+/** Caches the Comment class, whose class loader is used to find the schema type system. */
+class CommentClassHelper
+{
+    /**
+     * Filled on first use by the static initializer of Comment; kept package-private so only that
+     * interface sets it.
+     */
+    static java.lang.Class commentClass;
+    static java.lang.Class loadClass(java.lang.String className) 
+    {
+        try
+        {
+            // Loaded through the caller's defining loader, the one whose resources hold the schema
+            // type system.
+            return java.lang.Class.forName(className);
+        }
+        catch(java.lang.ClassNotFoundException e)
+        {
+            // Turned into an Error so the static initializer of the interface can fail without a
+            // checked exception, with the original cause kept.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

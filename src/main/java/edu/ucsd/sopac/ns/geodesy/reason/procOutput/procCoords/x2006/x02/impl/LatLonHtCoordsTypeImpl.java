@@ -1,0 +1,92 @@
+package edu.ucsd.sopac.ns.geodesy.reason.procOutput.procCoords.x2006.x02.impl;
+
+/**
+ * An XML LatLonHtCoordsType(@http://sopac.ucsd.edu/ns/geodesy/reason/procOutput/procCoords/2006/02).
+ *
+ * This is a complex type.
+ */
+public class LatLonHtCoordsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements edu.ucsd.sopac.ns.geodesy.reason.procOutput.procCoords.x2006.x02.LatLonHtCoordsType
+{
+    
+    public LatLonHtCoordsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GEODETICDATUM$0 = 
+        new javax.xml.namespace.QName("http://sopac.ucsd.edu/ns/geodesy/reason/procOutput/procCoords/2006/02", "geodeticDatum");
+    
+    
+    /**
+     * Gets the "geodeticDatum" element
+     */
+    public edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType.Enum getGeodeticDatum()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GEODETICDATUM$0, 0);
+            if (target == null)
+            {
+                // A missing "geodeticDatum" gives null rather than a default enum value.
+                return null;
+            }
+            // The cast assumes the stored value belongs to the GeodeticDatumType enumeration.
+            return (edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "geodeticDatum" element
+     */
+    public edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType xgetGeodeticDatum()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType target = null;
+            target = (edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType)get_store().find_element_user(GEODETICDATUM$0, 0);
+            // This gives null when the element is absent.
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "geodeticDatum" element
+     */
+    public void setGeodeticDatum(edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType.Enum geodeticDatum)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GEODETICDATUM$0, 0);
+            if (target == null)
+            {
+                // The element is created on first write and reused afterwards.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GEODETICDATUM$0);
+            }
+            // The enum is stored as its string form in the element.
+            target.setEnumValue(geodeticDatum);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "geodeticDatum" element
+     */
+    public void xsetGeodeticDatum(edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType geodeticDatum)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType target = null;
+            target = (edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType)get_store().find_element_user(GEODETICDATUM$0, 0);
+            if (target == null)
+            {
+                target = (edu.ucsd.sopac.ns.geodesy.spatial.x2006.GeodeticDatumType)get_store().add_element_user(GEODETICDATUM$0);
+            }
+            target.set(geodeticDatum);
+        }
+    }
+}
