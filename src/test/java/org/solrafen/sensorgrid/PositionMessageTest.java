@@ -90,7 +90,7 @@ public class PositionMessageTest {
         assertEquals("RTK", pm.getPositionQuality().getMethod());
         PositionMessage pm2 = oc.getObservationMemberArray(1).getPositionMessage();
         LatLonHtPosition llh = (LatLonHtPosition) child(pm2.getResultOf(), "LatLonHtPosition", 0);
-        assertEquals(32.75, ((Lat) child(llh.getValueComponents(), "Lat", 0)).getDoubleValue(), 0);
+        assertEquals(-117.25, ((Lon) child(llh.getValueComponents(), "Lon", 0)).getDoubleValue(), 0);
         assertEquals(BigInteger.valueOf(2), pm2.getPositionQuality().getDescription());
         assertEquals("P473", site(oc, 1));
 
